@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal class: a parameter type of AdConfig's 7-argument constructor.
+package c3;
+
+public class sr {
+}
