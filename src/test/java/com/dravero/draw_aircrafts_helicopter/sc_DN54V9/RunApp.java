@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +42,18 @@ public class RunApp {
         }
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
+    private static View find(View root, String label) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
         }
         return null;
     }
 
     private static void print(Activity activity) {
         StringBuilder line = new StringBuilder(activity.getClass().getSimpleName());
-        buttons(activity.getWindow().getDecorView(), line);
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof Button) line.append(" [").append(((Button) view).getText()).append(']');
+        }
         ImageView image = activity.findViewById(R.id.drawImg);
         if (image != null && image.getDrawable() != null) {
             line.append(" | ").append(activity.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId()));
@@ -61,10 +61,11 @@ public class RunApp {
         System.out.println(line);
     }
 
-    private static void buttons(View view, StringBuilder line) {
-        if (view instanceof Button) line.append(" [").append(((Button) view).getText()).append(']');
+    private static List<View> views(View view, List<View> all) {
+        all.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), line);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), all);
         }
+        return all;
     }
 }
