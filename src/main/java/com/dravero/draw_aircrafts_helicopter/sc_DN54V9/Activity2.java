@@ -28,6 +28,8 @@ public final class Activity2 extends AppCompatActivity
     public AdView adView;
 
     public InterstitialAd interstitialAd;
+    private final String adId = "ca-app-pub-0000000000000000/0000000000";
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
 
 
     /**
@@ -55,10 +57,9 @@ public final class Activity2 extends AppCompatActivity
         this.adView = (AdView)adLayout;
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
-        String adId = "ca-app-pub-0000000000000000/0000000000";
         // Loading runs in the background. Until onAdLoaded runs, interstitialAd stays null and
         // showInterstitialAd only logs.
-        InterstitialAd.load(this, adId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adId, adRequest, interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 String tag = "ContentValues";
@@ -94,6 +95,9 @@ public final class Activity2 extends AppCompatActivity
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            // An interstitial shows only once, so the next tap waits for a newly loaded one.
+            interstitialAd = null;
+            InterstitialAd.load(this, adId, new AdRequest.Builder().build(), interstitialAdLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

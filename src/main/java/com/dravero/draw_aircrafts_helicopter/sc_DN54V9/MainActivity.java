@@ -27,6 +27,8 @@ public final class MainActivity extends AppCompatActivity
     public AdView adView;
 
     public InterstitialAd interstitialAd;
+    private final String adId = "ca-app-pub-0000000000000000/0000000000";
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -47,10 +49,9 @@ public final class MainActivity extends AppCompatActivity
         this.adView = (AdView)adLayout;
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
-        String adId = "ca-app-pub-0000000000000000/0000000000";
         // This activity loads its own interstitial, separate from the one in Activity2. The
         // callbacks log under logTag, while showInterstitialAd logs under the fixed "TAG".
-        InterstitialAd.load(this, adId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adId, adRequest, interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 String tag = MainActivity.this.logTag;
@@ -71,12 +72,15 @@ public final class MainActivity extends AppCompatActivity
 
     /**
      * Every menu tap goes through here. The ad is shown only after the load callback has stored
-     * it. Before that, or after a failed load, the reference is null and the tap just logs under
-     * "TAG".
+     * it. Before that, after a failed load, or while the next ad loads after one was shown, the
+     * reference is null and the tap just logs under "TAG".
      */
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            // An interstitial shows only once, so the next tap waits for a newly loaded one.
+            interstitialAd = null;
+            InterstitialAd.load(this, adId, new AdRequest.Builder().build(), interstitialAdLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

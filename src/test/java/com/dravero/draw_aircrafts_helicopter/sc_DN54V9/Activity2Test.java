@@ -33,7 +33,10 @@ public class Activity2Test {
     private static void tap(Activity2 activity, String label, int times) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        for (int i = 0; i < times; i++) found.get(0).performClick();
+        for (int i = 0; i < times; i++) {
+            found.get(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String shown(Activity2 activity) {
@@ -61,7 +64,7 @@ public class Activity2Test {
         assertEquals("i18_14", shown(activity));
         tap(activity, "Next", 1);
         assertEquals("i18_14", shown(activity));
-        assertEquals(14, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(14, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.endsWith(" was shown.")).count());
     }
 
     @Test

@@ -50,13 +50,14 @@ public class MainActivityTest {
         ArrayList<View> buttons = buttons(activity);
         for (int n = 1; n <= 22; n++) {
             buttons.get(n - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Activity2.class.getName(), intent.getComponent().getClassName());
             assertEquals(n, intent.getIntExtra("main", 0));
             assertEquals(MAX[n - 1], intent.getIntExtra("max", 0));
             assertNotEquals(0, activity.getResources().getIdentifier("i" + n + "_" + MAX[n - 1], "drawable", activity.getPackageName()));
         }
-        assertEquals(22, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(22, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.endsWith(" was shown.")).count());
     }
 
     @Test

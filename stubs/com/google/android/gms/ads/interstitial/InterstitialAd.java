@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     private final String adUnitId;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -21,6 +22,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        Log.d("InterstitialAd", "Ad " + adUnitId + " was shown.");
+        Log.d("InterstitialAd", "Ad " + adUnitId + (shown ? " has already been shown." : " was shown."));
+        shown = true;
     }
 }
