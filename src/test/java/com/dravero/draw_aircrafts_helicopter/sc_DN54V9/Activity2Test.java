@@ -64,7 +64,7 @@ public class Activity2Test {
         assertEquals("i18_14", shown(activity));
         tap(activity, "Next", 1);
         assertEquals("i18_14", shown(activity));
-        assertEquals(14, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.endsWith(" was shown.")).count());
+        assertEquals(14, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test

@@ -57,7 +57,7 @@ public class MainActivityTest {
             assertEquals(MAX[n - 1], intent.getIntExtra("max", 0));
             assertNotEquals(0, activity.getResources().getIdentifier("i" + n + "_" + MAX[n - 1], "drawable", activity.getPackageName()));
         }
-        assertEquals(22, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.endsWith(" was shown.")).count());
+        assertEquals(22, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test
