@@ -35,7 +35,9 @@ import c3.zh;
 
 import com.google.android.gms.internal.ads.z6;
 import com.google.android.material.datepicker.b_2;
-import com.google.android.material.datepicker.f_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.dravero.draw_aircrafts_helicopter.sc_DN54V9.R;
 
 import java.util.Collections;
@@ -89,7 +91,7 @@ public final class AdConfig {
 
     }
     public AdConfig(Context context) {
-        TypedArray attributes = context.obtainStyledAttributes(g4.b_2.c(context, R.attr.materialCalendarStyle, f_2.class.getCanonicalName()), n3.a_2.p);
+        TypedArray attributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), n3.a_2.p);
 
         // The attribute indexes are not in field order (3, 2, 4, 8, 7, 9, 1, then 6 for the
         // colour). An attribute that is missing gives a resource id of 0.
@@ -102,7 +104,7 @@ public final class AdConfig {
         this.eventSink = b_2.a(context, attributes.getResourceId(1, 0));
 
 
-        ColorStateList colors = g4.c_2.a(context, attributes, 6);
+        ColorStateList colors = MaterialResources.getColorStateList(context, attributes, 6);
 
         Paint paint = new Paint();
         this.loadBehavior = paint;
