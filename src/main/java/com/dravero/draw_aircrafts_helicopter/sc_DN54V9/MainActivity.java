@@ -45,8 +45,7 @@ public final class MainActivity extends AppCompatActivity
         // without waiting for it.
         MobileAds.initialize(this, initializationStatus -> { });
 
-        View adLayout = findViewById(R.id.adView);
-        this.adView = (AdView)adLayout;
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         // This activity loads its own interstitial, separate from the one in Activity2. The
@@ -54,17 +53,13 @@ public final class MainActivity extends AppCompatActivity
         InterstitialAd.load(this, adId, adRequest, interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                String tag = MainActivity.this.logTag;
-                String message = error.toString();
-                Log.d(tag, message);
+                Log.d(logTag, error.toString());
                 interstitialAd = null;
             }
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                String tag = MainActivity.this.logTag;
-                String message = "Ad was loaded.";
-                Log.d(tag, message);
+                Log.d(logTag, "Ad was loaded.");
                 interstitialAd = ad;
             }
         });
