@@ -53,8 +53,7 @@ public final class Activity2 extends AppCompatActivity
 
         MobileAds.initialize(this, initializationStatus -> { });
 
-        View adLayout = findViewById(R.id.adView);
-        this.adView = (AdView)adLayout;
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         // Loading runs in the background. Until onAdLoaded runs, interstitialAd stays null and
@@ -62,27 +61,23 @@ public final class Activity2 extends AppCompatActivity
         InterstitialAd.load(this, adId, adRequest, interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                String tag = "ContentValues";
-                String message = error.toString();
-                Log.d(tag, message);
+                Log.d("ContentValues", error.toString());
                 interstitialAd = null;
             }
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                String tag = "ContentValues";
-                String message = "Ad was loaded.";
-                Log.d(tag, message);
+                Log.d("ContentValues", "Ad was loaded.");
                 interstitialAd = ad;
             }
         });
 
         // If an extra is missing it reads as 0, so the first name looked up becomes "i0_1".
-        mainIndex = getIntent().getIntExtra("main", 0);
-        maxIndex = getIntent().getIntExtra("max", 0);
+        mainIndex = getIntent().getIntExtra("main", DEFAULT_VALUE);
+        maxIndex = getIntent().getIntExtra("max", DEFAULT_VALUE);
 
         String imageId = "i" + mainIndex + "_" + imageIndex;
-        ImageView image = (ImageView)findViewById(R.id.drawImg);
+        ImageView image = findViewById(R.id.drawImg);
 
         Context context = image.getContext();
         // The drawable is found by its name at runtime. getIdentifier returns 0 when no drawable
@@ -121,7 +116,7 @@ public final class Activity2 extends AppCompatActivity
 
         String imageId = "i" + mainIndex + "_" + imageIndex;
         System.out.println(imageId);
-        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
         int resourceId = context.getResources().getIdentifier(imageId, "drawable", context.getPackageName());
         image.setImageResource(resourceId);
@@ -139,7 +134,7 @@ public final class Activity2 extends AppCompatActivity
 
         String imageId = "i" + mainIndex + "_" + imageIndex;
         System.out.println(imageId);
-        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
         int resourceId = context.getResources().getIdentifier(imageId, "drawable", context.getPackageName());
         image.setImageResource(resourceId);
